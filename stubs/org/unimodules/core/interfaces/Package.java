@@ -1,0 +1,4 @@
+// Stand-in for @unimodules/core.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
